@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the Audience Network SDK's Ad: what an ad listener is told about.
+ */
+public interface Ad {
+}

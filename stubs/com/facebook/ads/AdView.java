@@ -22,4 +22,9 @@ public class AdView extends TextView {
         setTextColor(Color.WHITE);
         setText("Ad");
     }
+
+    public void destroy() {
+        setBackground(null);
+        setText("");
+    }
 }

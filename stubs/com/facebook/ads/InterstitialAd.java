@@ -26,4 +26,8 @@ public class InterstitialAd implements Ad {
         if (listener != null)
             listener.onInterstitialDisplayed(this);
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

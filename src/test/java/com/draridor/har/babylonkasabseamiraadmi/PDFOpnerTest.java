@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -28,9 +29,9 @@ public class PDFOpnerTest {
         return messages;
     }
 
-    private static PDFOpner open(String title) {
+    private static ActivityController<PDFOpner> open(String title) {
         Intent intent = new Intent().putExtra("pdfFileName", title);
-        return Robolectric.buildActivity(PDFOpner.class, intent).setup().get();
+        return Robolectric.buildActivity(PDFOpner.class, intent).setup();
     }
 
     @Test
@@ -60,14 +61,18 @@ public class PDFOpnerTest {
     }
 
     @Test
-    public void showsBannerAndInterstitial() {
+    public void showsBannerAndInterstitialUntilDestroyed() {
         ShadowLog.clear();
-        PDFOpner activity = open("विषय-सूची");
-        LinearLayout container = activity.findViewById(R.id.banner_container);
+        ActivityController<PDFOpner> controller = open("विषय-सूची");
+        LinearLayout container = controller.get().findViewById(R.id.banner_container);
+        TextView banner = (TextView) container.getChildAt(0);
 
         assertEquals(1, container.getChildCount());
-        assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
+        assertEquals("Ad", banner.getText().toString());
         assertEquals(List.of("Interstitial ad is loaded and ready to be displayed!",
                 "Interstitial ad displayed."), logs("MainActivity"));
+
+        controller.destroy();
+        assertEquals("", banner.getText().toString());
     }
 }

@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        pdfListView = (ListView) findViewById(R.id.myPDFlist);
+        pdfListView = findViewById(R.id.myPDFlist);
 
         // Each title is sent verbatim to PDFOpner, which picks the asset by exact string equality,
         // so any edit here must be copied character for character there, escapes included.
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity  {
             public View getView(int position, View convertView, ViewGroup parent){
                 View myViews =super.getView(position, convertView,parent);
 
-                TextView myTexts = (TextView) myViews.findViewById(android.R.id.text1);
+                TextView myTexts = myViews.findViewById(android.R.id.text1);
 
                 return myViews;
 
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity  {
         // Ads are initialized before the banner request below is made.
         MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");
-        madAdView = (AdView)findViewById(R.id.adView);
+        madAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         madAdView.loadAd(adRequest);

@@ -37,7 +37,7 @@ public class PDFOpner extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
 
 
-        myPDFViewer =  (PDFView) findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
 
         Intent desIntend = getIntent();
 
@@ -102,7 +102,7 @@ public class PDFOpner extends AppCompatActivity {
         // Instantiate an AdView view
         adView = new AdView(this, "", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -53,12 +52,7 @@ public class MainActivity extends AppCompatActivity  {
         ArrayAdapter<String> myPDFadapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, listOfPDFItems){
             @Override
             public View getView(int position, View convertView, ViewGroup parent){
-                View myViews =super.getView(position, convertView,parent);
-
-                TextView myTexts = myViews.findViewById(android.R.id.text1);
-
-                return myViews;
-
+                return super.getView(position, convertView, parent);
             }
 
         };

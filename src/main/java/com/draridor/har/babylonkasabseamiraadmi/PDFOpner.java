@@ -1,6 +1,5 @@
 package com.draridor.har.babylonkasabseamiraadmi;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
@@ -39,11 +38,9 @@ public class PDFOpner extends AppCompatActivity {
 
         myPDFViewer = findViewById(R.id.pdfViewer);
 
-        Intent desIntend = getIntent();
-
         // Set by MainActivity to the tapped title; if the extra is absent this is null and the
         // first equals call throws.
-        String getChosenFileName = desIntend.getStringExtra("pdfFileName");
+        String getChosenFileName = getIntent().getStringExtra("pdfFileName");
 
         // Each title maps to one bundled asset: the contents entry to a.pdf, chapter n to n.pdf.
         // Titles must equal MainActivity's list exactly; an unmatched title leaves the viewer

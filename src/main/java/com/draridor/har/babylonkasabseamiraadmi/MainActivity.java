@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends AppCompatActivity  {
 
     ListView pdfListView;
-    AdView madAdView;
+    AdView adView;
 
 
     @Override
@@ -84,10 +84,10 @@ public class MainActivity extends AppCompatActivity  {
         // Ads are initialized before the banner request below is made.
         MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");
-        madAdView = findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        madAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
 }

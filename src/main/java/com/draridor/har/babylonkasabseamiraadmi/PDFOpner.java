@@ -40,57 +40,57 @@ public class PDFOpner extends AppCompatActivity {
 
         // Set by MainActivity to the tapped title; if the extra is absent this is null and the
         // first equals call throws.
-        String getChosenFileName = getIntent().getStringExtra("pdfFileName");
+        String chosenFileName = getIntent().getStringExtra("pdfFileName");
 
         // Each title maps to one bundled asset: the contents entry to a.pdf, chapter n to n.pdf.
         // Titles must equal MainActivity's list exactly; an unmatched title leaves the viewer
         // empty.
         String strTitle = "विषय-सूची";
-        if (getChosenFileName.equals(strTitle))
+        if (chosenFileName.equals(strTitle))
             myPDFViewer.fromAsset("a.pdf").load();
 
         strTitle = "1. अमीर बननेके ईच्छा";
-        if (getChosenFileName.equals(strTitle))
+        if (chosenFileName.equals(strTitle))
             myPDFViewer.fromAsset("1.pdf").load();
 
         strTitle = "2. बेबिलोन का सबसे अमीर आदमी";
-        if (getChosenFileName.equals(strTitle))
+        if (chosenFileName.equals(strTitle))
             myPDFViewer.fromAsset("2.pdf").load();
 
         strTitle = "3. \u0959\u093e\u0932\u0940 \u092a\u0930\u094d\u0938 \u0915\u0947 \u0938\u093e\u0924 \u0907\u0932\u093e\u091c";
-        if (getChosenFileName.equals(strTitle))
+        if (chosenFileName.equals(strTitle))
             myPDFViewer.fromAsset("3.pdf").load();
 
         strTitle = "4. सौभाग्य की देवी से मिलें";
-        if (getChosenFileName.equals(strTitle))
+        if (chosenFileName.equals(strTitle))
             myPDFViewer.fromAsset("4.pdf").load();
 
         strTitle = "5. धन के पाचं नियम";
-        if (getChosenFileName.equals(strTitle))
+        if (chosenFileName.equals(strTitle))
             myPDFViewer.fromAsset("5.pdf").load();
 
         strTitle = "6. बेबिलोन का साहुकार";
-        if (getChosenFileName.equals(strTitle))
+        if (chosenFileName.equals(strTitle))
             myPDFViewer.fromAsset("6.pdf").load();
 
         strTitle = "7. बेबिलोन की दीवारे";
-        if (getChosenFileName.equals(strTitle))
+        if (chosenFileName.equals(strTitle))
             myPDFViewer.fromAsset("7.pdf").load();
 
         strTitle = "8. बेबिलोन का ऊँटो का व्यापारी";
-        if (getChosenFileName.equals(strTitle))
+        if (chosenFileName.equals(strTitle))
             myPDFViewer.fromAsset("8.pdf").load();
 
         strTitle = "9. बेबिलोन केमृदापत्र";
-        if (getChosenFileName.equals(strTitle))
+        if (chosenFileName.equals(strTitle))
             myPDFViewer.fromAsset("9.pdf").load();
 
         strTitle = "10. बेबिलोन का सबसे खुशकिस्मत आदमी";
-        if (getChosenFileName.equals(strTitle))
+        if (chosenFileName.equals(strTitle))
             myPDFViewer.fromAsset("10.pdf").load();
 
         strTitle = "11. बेबिलोन का ऐतिसाहसिक वर्णन";
-        if (getChosenFileName.equals(strTitle))
+        if (chosenFileName.equals(strTitle))
             myPDFViewer.fromAsset("11.pdf").load();
 
 
